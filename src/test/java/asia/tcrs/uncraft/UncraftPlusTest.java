@@ -43,7 +43,7 @@ public class UncraftPlusTest
     {
         CONFIG.delete();
         start();
-        String text = new String(Files.readAllBytes(CONFIG.toPath()), StandardCharsets.UTF_8);
+        String text = configText();
         for (String line : new String[] { "B:unall=true", "I:door=1", "B:torchtocoal=true", "B:utilrecipe=true",
             "B:ALLloop=true", "B:woodloop=true", "B:planksloop=true", "B:saplingloop=true", "B:icmode=true",
             "B:temode=false", "B:oldbook=false", "B:Mushroom=false", "# Item durability values less than the inverse transform.",
@@ -96,7 +96,7 @@ public class UncraftPlusTest
         assertEquals(1, logged.size());
         assertEquals(Level.SEVERE, logged.get(0).getLevel());
         assertTrue(logged.get(0).getThrown() instanceof NumberFormatException);
-        String text = new String(Files.readAllBytes(CONFIG.toPath()), StandardCharsets.UTF_8);
+        String text = configText();
         assertTrue(text.contains("I:door=abc") && text.contains("B:Mushroom=false"));
     }
 
@@ -196,6 +196,11 @@ public class UncraftPlusTest
             Files.write(CONFIG.toPath(), ("general {\n" + String.join("\n", lines) + "\n}\n").getBytes(StandardCharsets.UTF_8));
         }
         mod.preInit(new FMLPreInitializationEvent());
+    }
+
+    private static String configText() throws Exception
+    {
+        return new String(Files.readAllBytes(CONFIG.toPath()), StandardCharsets.UTF_8);
     }
 
     private void start(String... lines) throws Exception
