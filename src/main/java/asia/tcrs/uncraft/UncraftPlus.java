@@ -122,7 +122,6 @@ public class UncraftPlus
 		}
 		
 		
-		this.oldbook = true;
 		if(this.oldbook == true)
 		{
 			wrap.delitem(Item.field_77760_aL);

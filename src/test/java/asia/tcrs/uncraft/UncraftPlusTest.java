@@ -135,18 +135,24 @@ public class UncraftPlusTest
     }
 
     @Test
-    public void oldbookReplacesEveryBookRecipe() throws Exception
+    public void oldbookReplacesEveryBookRecipeElseBookGivesLeather() throws Exception
     {
         ItemStack book = new ItemStack(Item.field_77760_aL, 1);
         ItemStack leather = new ItemStack(Item.field_77770_aF, 1);
-        preInit("B:oldbook=false");
+        ItemStack paper = new ItemStack(Item.field_77759_aK);
+        preInit("B:oldbook=true");
         GameRegistry.addShapelessRecipe(book, leather);
-        GameRegistry.addShapelessRecipe(leather, book);
         mod.load(new FMLInitializationEvent());
         assertEquals(0, recipes(book, leather));
-        assertEquals(1, recipes(leather, book));
-        assertEquals(1, recipes(book, new ItemStack(Item.field_77759_aK)));
+        assertEquals(0, recipes(leather, book));
+        assertEquals(1, recipes(book, paper));
         assertEquals(1, recipes(new ItemStack(Item.field_77759_aK, 3), book));
+        preInit("B:oldbook=false");
+        GameRegistry.addShapelessRecipe(book, leather);
+        mod.load(new FMLInitializationEvent());
+        assertEquals(1, recipes(book, leather));
+        assertEquals(1, recipes(leather, book));
+        assertEquals(0, recipes(book, paper));
     }
 
     @Test
