@@ -106,7 +106,7 @@ public class UncraftPlus
 	@Mod.Init
 	public void load(FMLInitializationEvent event)
 	{
-		TcrsCore wrap = new TcrsCore();
+		TcrsCore core = new TcrsCore();
 		// D is the damage value that tool inputs must carry. TD is the damage value given to the
 		// output of the recipe that uses Block.field_72069_aq.
 		int D = 0;
@@ -124,7 +124,7 @@ public class UncraftPlus
 		
 		if(this.oldbook == true)
 		{
-			wrap.delitem(Item.field_77760_aL);
+			core.delitem(Item.field_77760_aL);
 			GameRegistry.addRecipe(new ItemStack(Item.field_77760_aL), new Object[] {" X ", " X ", " X ", 'X', Item.field_77759_aK });
 			GameRegistry.addShapelessRecipe(new ItemStack(Item.field_77759_aK, 3), new Object[] { new ItemStack(Item.field_77760_aL, 1)});
 		}else
